@@ -1,0 +1,11 @@
+package elvevia.item;
+
+import net.minecraft.world.item.PickaxeItem;
+
+import elvevia.init.ElveViaModTabs;
+
+public class AmethystPickaxeItem extends PickaxeItem {
+    public AmethystPickaxeItem() {
+        super(ElveViaModTiers.AMETHYST, 1, -2.8f, new Properties().m_41491_(ElveViaModTabs.TAB_TOOLSMIOTHS_ARSENAL));
+    }
+}

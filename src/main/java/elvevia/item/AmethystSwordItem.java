@@ -1,0 +1,11 @@
+package elvevia.item;
+
+import net.minecraft.world.item.SwordItem;
+
+import elvevia.init.ElveViaModTabs;
+
+public class AmethystSwordItem extends SwordItem {
+    public AmethystSwordItem() {
+        super(ElveViaModTiers.AMETHYST, 3, -2.4f, new Properties().m_41491_(ElveViaModTabs.TAB_TOOLSMIOTHS_ARSENAL));
+    }
+}

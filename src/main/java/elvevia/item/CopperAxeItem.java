@@ -1,0 +1,11 @@
+package elvevia.item;
+
+import net.minecraft.world.item.AxeItem;
+
+import elvevia.init.ElveViaModTabs;
+
+public class CopperAxeItem extends AxeItem {
+    public CopperAxeItem() {
+        super(ElveViaModTiers.COPPER, 5.0f, -3.0f, new Properties().m_41491_(ElveViaModTabs.TAB_TOOLSMIOTHS_ARSENAL));
+    }
+}

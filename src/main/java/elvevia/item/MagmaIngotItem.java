@@ -1,0 +1,11 @@
+package elvevia.item;
+
+import net.minecraft.world.item.Item;
+
+import elvevia.init.ElveViaModTabs;
+
+public class MagmaIngotItem extends Item {
+    public MagmaIngotItem() {
+        super(new Properties().m_41491_(ElveViaModTabs.TAB_TOOLSMIOTHS_ARSENAL));
+    }
+}

@@ -1,0 +1,11 @@
+package elvevia.item;
+
+import net.minecraft.world.item.PickaxeItem;
+
+import elvevia.init.ElveViaModTabs;
+
+public class SculkPickaxeItem extends PickaxeItem {
+    public SculkPickaxeItem() {
+        super(ElveViaModTiers.SCULK, 1, -2.8f, new Properties().m_41491_(ElveViaModTabs.TAB_TOOLSMIOTHS_ARSENAL));
+    }
+}
