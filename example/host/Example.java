@@ -67,8 +67,9 @@ public class Example {
         var tools = List.of(ElveViaModItems.MAGMA_PICKAXE, ElveViaModItems.MAGMA_AXE, ElveViaModItems.MAGMA_SHOVEL);
         var blocks = List.of(IRON_ORE, OAK_LOG, SAND);
         for (int x = 0; x < 3; x++) {
-            breakBlock(world, tools.get(x).get(), blocks.get(x), new BlockPos(x, 64, 0), true);
-            System.out.println("block left at " + x + " 64 0: " + names.get(world.m_8055_(new BlockPos(x, 64, 0)).m_60734_().m_5456_()));
+            var pos = new BlockPos(x, 64, 0);
+            breakBlock(world, tools.get(x).get(), blocks.get(x), pos, true);
+            System.out.println("block left at " + x + " 64 0: " + names.get(world.m_8055_(pos).m_60734_().m_5456_()));
         }
         for (var entity : world.entities)
             if (entity instanceof ItemEntity drop)
