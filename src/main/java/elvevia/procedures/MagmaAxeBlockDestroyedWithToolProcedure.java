@@ -30,7 +30,7 @@ public class MagmaAxeBlockDestroyedWithToolProcedure {
         // a Level or no recipe matches, the empty stack is compared, so the no-recipe result
         // depends on its item matching the item of Blocks.f_50016_.
         if ((entity.m_6144_())
-                && ((blockstate.m_60767_() == Material.f_76320_ ? 1 : 0) == 1)) {
+                && (blockstate.m_60767_() == Material.f_76320_)) {
 
             // Check if the block has a smelting recipe
             boolean cancelDrops = (world instanceof Level _lvl

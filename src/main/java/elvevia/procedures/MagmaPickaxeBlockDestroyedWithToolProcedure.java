@@ -25,7 +25,7 @@ public class MagmaPickaxeBlockDestroyedWithToolProcedure {
         // Instead of a material test, this asks the registered magma pickaxe about the block now
         // at the position. MAGMA_PICKAXE.get() throws unless item registration has finished, and
         // if either check fails the world is left untouched.
-        if ((entity.m_6144_()) && (((ElveViaModItems.MAGMA_PICKAXE.get()))
+        if ((entity.m_6144_()) && (ElveViaModItems.MAGMA_PICKAXE.get()
                 .m_8096_(world.m_8055_(new BlockPos(x, y, z))))) {
 
             // Check if the block has a smelting recipe

@@ -25,7 +25,7 @@ public class MagmaShovelBlockDestroyedWithToolProcedure {
         // Both the entity check and the f_76317_ material match are required, or nothing happens.
         // The axe procedure uses the same flow and differs only in the material it tests.
         if ((entity.m_6144_())
-                && ((blockstate.m_60767_() == Material.f_76317_ ? 1 : 0) == 1)) {
+                && (blockstate.m_60767_() == Material.f_76317_)) {
 
             // Check if the block has a smelting recipe
             boolean cancelDrops = (world instanceof Level _lvl
